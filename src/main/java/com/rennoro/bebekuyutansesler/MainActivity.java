@@ -132,8 +132,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void play1(View view){
         showNotification();
-        // A new player is created on every click. The old instance in mp1 is overwritten, not
-        // reused.
+        // A new player is created on every click. The old instance in mp1 is released before it
+        // is overwritten.
+        if (mp1 != null) {
+            mp1.release();
+        }
         mp1 = MediaPlayer.create(this,R.raw.ses1);
         // create() returns null when the resource cannot be prepared. In that case no sound plays,
         // but the button below is still disabled.
@@ -179,8 +182,11 @@ public class MainActivity extends AppCompatActivity {
      * null check and start.
      */
     public void play2(View view){
-        // On a repeat visit, this overwrites any earlier mp2 instance, which the loop below does
-        // not stop because it skips mp2.
+        // On a repeat visit, any earlier mp2 instance is released here, as the loop below skips
+        // mp2.
+        if (mp2 != null) {
+            mp2.release();
+        }
         mp2 = MediaPlayer.create(this,R.raw.ses2);
         play2.setClickable(false);
         Toast.makeText(getApplicationContext(),"Saç Kurutma Makine Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -220,6 +226,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses3.
      */
     public void play3(View view){
+        if (mp3 != null) {
+            mp3.release();
+        }
         mp3 = MediaPlayer.create(this,R.raw.ses3);
         play3.setClickable(false);
         Toast.makeText(getApplicationContext(),"Süpürge Makinesi Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -259,6 +268,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses4.
      */
     public void play4(View view){
+        if (mp4 != null) {
+            mp4.release();
+        }
         mp4 = MediaPlayer.create(this,R.raw.ses4);
         play4.setClickable(false);
         Toast.makeText(getApplicationContext(),"Bulaşık Makinesi Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -298,6 +310,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses5.
      */
     public void play5(View view){
+        if (mp5 != null) {
+            mp5.release();
+        }
         mp5 = MediaPlayer.create(this,R.raw.ses5);
         play5.setClickable(false);
         Toast.makeText(getApplicationContext(),"PışPış Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -337,6 +352,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses6.
      */
     public void play6(View view){
+        if (mp6 != null) {
+            mp6.release();
+        }
         mp6 = MediaPlayer.create(this,R.raw.ses6);
         play6.setClickable(false);
         Toast.makeText(getApplicationContext(),"Kolik Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -376,6 +394,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses7.
      */
     public void play7(View view){
+        if (mp7 != null) {
+            mp7.release();
+        }
         mp7 = MediaPlayer.create(this,R.raw.ses7);
         play7.setClickable(false);
         Toast.makeText(getApplicationContext(),"Araba Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -415,6 +436,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses8.
      */
     public void play8(View view){
+        if (mp8 != null) {
+            mp8.release();
+        }
         mp8 = MediaPlayer.create(this,R.raw.ses8);
         play8.setClickable(false);
         Toast.makeText(getApplicationContext(),"Davlumbaz Sesi Çalıyor",Toast.LENGTH_SHORT).show();
@@ -454,6 +478,9 @@ public class MainActivity extends AppCompatActivity {
      * Same sequence as play2, for ses9.
      */
     public void play9(View view){
+        if (mp9 != null) {
+            mp9.release();
+        }
         mp9 = MediaPlayer.create(this,R.raw.ses9);
         play9.setClickable(false);
         Toast.makeText(getApplicationContext(),"Ninni Sesi Çalıyor",Toast.LENGTH_SHORT).show();

@@ -119,6 +119,15 @@ public class MainActivityTest {
                 assertTrue(button(activity, BUTTONS[i - 1]).isClickable());
             }
         }
+
+        // Opened again, the screen's buttons are all free; a sound tapped again frees its old player,
+        // even the one still playing.
+        MediaPlayer[] old = players();
+        Activity reopened = launch();
+        for (int i = 0; i < BUTTONS.length; i++) {
+            button(reopened, BUTTONS[i]).performClick();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(old[i]).getState());
+        }
     }
 
     @Test
