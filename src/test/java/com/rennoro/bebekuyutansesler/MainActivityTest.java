@@ -120,8 +120,8 @@ public class MainActivityTest {
             }
         }
 
-        // Opened again, the screen's buttons are all free; a sound tapped again frees its old player,
-        // even the one still playing.
+        // Opened again, as after a rotation, a sound tapped again frees its old player, even the one
+        // still playing.
         MediaPlayer[] old = players();
         Activity reopened = launch();
         for (int i = 0; i < BUTTONS.length; i++) {
