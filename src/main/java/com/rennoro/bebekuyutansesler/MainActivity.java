@@ -58,16 +58,16 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //========== REKLAM BİTİŞ
         //========== BUTONLAR TANIMLAMA BAŞLANGIÇ
-        play1 = (Button) findViewById(R.id.button);
-        play2 = (Button) findViewById(R.id.button2);
-        play3 = (Button) findViewById(R.id.button3);
-        play4 = (Button) findViewById(R.id.button4);
-        play5 = (Button) findViewById(R.id.button5);
-        play6 = (Button) findViewById(R.id.button6);
-        play7 = (Button) findViewById(R.id.button7);
-        play8 = (Button) findViewById(R.id.button8);
-        play9 = (Button) findViewById(R.id.button9);
-        play10 = (Button) findViewById(R.id.button10);
+        play1 = findViewById(R.id.button);
+        play2 = findViewById(R.id.button2);
+        play3 = findViewById(R.id.button3);
+        play4 = findViewById(R.id.button4);
+        play5 = findViewById(R.id.button5);
+        play6 = findViewById(R.id.button6);
+        play7 = findViewById(R.id.button7);
+        play8 = findViewById(R.id.button8);
+        play9 = findViewById(R.id.button9);
+        play10 = findViewById(R.id.button10);
         //========== BUTONLAR TANIMLAMA BİTİŞ
         Toast.makeText(getApplicationContext(),"Telefonunuzu Çocuğunuzdan 30 Cm Uzak Tutunuz",Toast.LENGTH_LONG).show();
     }
