@@ -19,34 +19,33 @@ public class StopMusicReceiver extends BroadcastReceiver {
         // may differ.
         if (action.equalsIgnoreCase("com.example.bebekuyutansesler.ACTION_STOP")) {
             Toast.makeText(context, "Ses Durduruldu", Toast.LENGTH_SHORT).show();
-            MainActivity mainActivity = new MainActivity();
             // Each player is checked for null, so any player that was never created is skipped.
-            if (mainActivity.mp1 != null) {
-                mainActivity.mp1.stop();
+            if (MainActivity.mp1 != null) {
+                MainActivity.mp1.stop();
             }
-            if (mainActivity.mp2 != null) {
-                mainActivity.mp2.stop();
+            if (MainActivity.mp2 != null) {
+                MainActivity.mp2.stop();
             }
-            if (mainActivity.mp3 != null) {
-                mainActivity.mp3.stop();
+            if (MainActivity.mp3 != null) {
+                MainActivity.mp3.stop();
             }
-            if (mainActivity.mp4 != null) {
-                mainActivity.mp4.stop();
+            if (MainActivity.mp4 != null) {
+                MainActivity.mp4.stop();
             }
-            if (mainActivity.mp5 != null) {
-                mainActivity.mp5.stop();
+            if (MainActivity.mp5 != null) {
+                MainActivity.mp5.stop();
             }
-            if (mainActivity.mp6 != null) {
-                mainActivity.mp6.stop();
+            if (MainActivity.mp6 != null) {
+                MainActivity.mp6.stop();
             }
-            if (mainActivity.mp7 != null) {
-                mainActivity.mp7.stop();
+            if (MainActivity.mp7 != null) {
+                MainActivity.mp7.stop();
             }
-            if (mainActivity.mp8 != null) {
-                mainActivity.mp8.stop();
+            if (MainActivity.mp8 != null) {
+                MainActivity.mp8.stop();
             }
-            if (mainActivity.mp9 != null) {
-                mainActivity.mp9.stop();
+            if (MainActivity.mp9 != null) {
+                MainActivity.mp9.stop();
             }
         }
     }
